@@ -1,0 +1,157 @@
+package com.dradador.cqpolice.module;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.sharesdk.sina.weibo.SinaWeibo;
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.tencent.qzone.QZone;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+
+import com.dradador.cqpolice.R;
+import com.dradador.cqpolice.module.center.bean.ShareBean;
+import com.dradador.cqpolice.util.ShareUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressLint("ValidFragment")
+public class ShareFragment extends DialogFragment {
+
+    private RecyclerView recyclerView;
+    private ShareAdapter shareAdapter;
+    private List<ShareBean> shareBeanList = new ArrayList<>();
+    private ImageView imageView;
+
+    private boolean showQRcode;
+
+    private String url;
+    private String title;
+    private String text;
+
+    public ShareFragment(boolean showQRcode, String url, String title, String text) {
+        this.showQRcode = showQRcode;
+        this.url = url;
+        this.title = title;
+        this.text = text;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        View view = inflater.inflate(R.layout.fragment_share, null);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        recyclerView = view.findViewById(R.id.recyclerview_share);
+        imageView = view.findViewById(R.id.img_qrcode);
+
+        if (showQRcode) {
+            imageView.setVisibility(View.VISIBLE);
+        } else {
+            imageView.setVisibility(View.GONE);
+        }
+
+        shareBeanList.add(new ShareBean(R.drawable.ssdk_oks_classic_qq, "QQ", QQ.NAME));
+        shareBeanList.add(new ShareBean(R.drawable.ssdk_oks_classic_wechat, "微信好友", Wechat.NAME));
+        shareBeanList.add(new ShareBean(R.drawable.ssdk_oks_classic_qzone, "QQ空间", QZone.NAME));
+        shareBeanList.add(new ShareBean(R.drawable.ssdk_oks_classic_wechatmoments, "微信朋友圈", WechatMoments.NAME));
+        shareBeanList.add(new ShareBean(R.drawable.ssdk_oks_classic_sinaweibo, "新浪微博", SinaWeibo.NAME));
+        shareAdapter = new ShareAdapter();
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
+        recyclerView.setAdapter(shareAdapter);
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog().getWindow();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.gravity = Gravity.BOTTOM;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        window.setAttributes(layoutParams);
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        shareBeanList.clear();
+    }
+
+    class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ShareHolder> {
+
+        @NonNull
+        @Override
+        public ShareHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ShareHolder(LayoutInflater.from(getActivity()).inflate(R.layout.item_share, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ShareHolder holder, int position) {
+
+            final ShareBean shareBean = shareBeanList.get(position);
+
+            holder.imageView.setBackgroundResource(shareBean.getImgRes());
+            holder.textView.setText(shareBean.getName());
+
+            holder.item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (showQRcode) {
+                        ShareUtils.SharedByShareSDK(getActivity(), shareBean.getPlatformName(), false, "", "", "");
+                    } else {
+                        ShareUtils.SharedByShareSDK(getActivity(), shareBean.getPlatformName(), true, url, title, text);
+                    }
+                    dismiss();
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return shareBeanList.size();
+        }
+
+        public class ShareHolder extends RecyclerView.ViewHolder {
+
+            private LinearLayout item;
+            private ImageView imageView;
+            private TextView textView;
+
+            public ShareHolder(View itemView) {
+                super(itemView);
+                item = itemView.findViewById(R.id.ll_share);
+                imageView = itemView.findViewById(R.id.img_share);
+                textView = itemView.findViewById(R.id.tv_share);
+            }
+        }
+    }
+}
