@@ -25,6 +25,7 @@ import com.dradador.cqpolice.helper.AccountModule;
 import com.dradador.cqpolice.helper.SharePrefManager;
 import com.dradador.cqpolice.module.MainUI;
 import com.dradador.cqpolice.module.ShareFragment;
+import com.dradador.cqpolice.module.profile.setting.SettingsActivity;
 import com.dradador.cqpolice.module.WelcomeUI;
 import com.dradador.cqpolice.module.center.bean.UpdateBean;
 import com.dradador.cqpolice.util.VersionUtil;
@@ -152,7 +153,7 @@ public class PersonCenterFragment extends BaseFragment implements AccountModule.
 
     @OnClick(R.id.view_setting)
     public void toSettingUI() {
-        Intent intent = new Intent(getActivity(), SettingUI.class);
+        Intent intent = new Intent(getActivity(), SettingsActivity.class);
         getActivity().startActivity(intent);
     }
 

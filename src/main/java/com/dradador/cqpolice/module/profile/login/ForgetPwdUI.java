@@ -2,14 +2,14 @@ package com.dradador.cqpolice.module.profile.login;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
@@ -32,25 +32,25 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public class ForgetPwdUI extends BaseActivity {
-    @Bind(R.id.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @Bind(R.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView          title;
-    @Bind(R.id.et_mobile)
+    @BindView(R.id.et_mobile)
     EditText          etMobile;
-    @Bind(R.id.et_password)
+    @BindView(R.id.et_password)
     EditText          etPassword;
-    @Bind(R.id.et_confirm_password)
+    @BindView(R.id.et_confirm_password)
     EditText etConfirmPassword;
-    @Bind(R.id.et_pic)
+    @BindView(R.id.et_pic)
     EditText          etPic;
-    @Bind(R.id.img_pic_yz)
+    @BindView(R.id.img_pic_yz)
     ImageView         imgPicYz;
-    @Bind(R.id.et_captcha)
+    @BindView(R.id.et_captcha)
     EditText etCaptcha;
-    @Bind(R.id.btn_captcha)
+    @BindView(R.id.btn_captcha)
     Button            btnCaptcha;
-    @Bind(R.id.btn_modify)
+    @BindView(R.id.btn_modify)
     Button            btnModify;
 
 

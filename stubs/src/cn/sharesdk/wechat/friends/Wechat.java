@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ShareSDK social share service (cn.sharesdk): the Wechat platform's name.
+ */
+package cn.sharesdk.wechat.friends;
+
+public class Wechat {
+    public static final String NAME = "Wechat";
+}

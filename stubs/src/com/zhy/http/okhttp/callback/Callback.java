@@ -1,0 +1,20 @@
+/*
+ * Replacement for the OkHttpUtils library: turns a response into T (on OkHttp's thread) and hands
+ * it, or the failure, to the app (on the main thread).
+ */
+package com.zhy.http.okhttp.callback;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+public abstract class Callback<T> {
+
+    public abstract T parseNetworkResponse(Response response, int id) throws Exception;
+
+    public abstract void onError(Call call, Exception e, int id);
+
+    public abstract void onResponse(T response, int id);
+
+    public void inProgress(float progress, long total, int id) {
+    }
+}
