@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.dradador.cqpolice.config.BaseApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +23,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import stubserver.StubServer;
+
 /**
- * The README's start command (not part of the test suite): starts the app as Android's launcher
- * does, in Robolectric as its Android host, lets the splash delay pass, prints the activity on
+ * The README's start command (not part of the test suite): starts stubs/server on port 18080,
+ * points the app at it, starts the app as Android's launcher does, in Robolectric as its Android host, lets the splash delay pass, prints the activity on
  * screen and saves a picture of it under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
 
+    private static final int SERVER_PORT = 18080;
+
     @Test
     public void start() throws Exception {
+        StubServer server = new StubServer(SERVER_PORT).start();
+        System.setProperty(BaseApplication.SERVER_PROPERTY, server.baseUrl());
+        System.out.println("Server: " + server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         Activity activity = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1333));
