@@ -160,6 +160,12 @@ public class StubServer {
         if (method.equals("PUT") && path.equals("/apis/member/forget")) {
             return resetPassword(body);
         }
+        if (method.equals("GET") && path.equals("/apis/apphub/ybss")) {
+            return ybss(query);
+        }
+        if (method.equals("GET") && path.startsWith("/apis/apphub/road/waystate/") && parts.length == 6) {
+            return waystate(parts[4], parts[5]);
+        }
         if (method.equals("GET") && path.equals("/stub/outbox")) {
             return ok(outbox(query.get("phone")));
         }
@@ -293,6 +299,32 @@ public class StubServer {
         JsonObject user = account.deepCopy();
         user.remove("password");
         return user;
+    }
+
+    // ---- 一标三实 and 堵路移车 ----
+
+    /** The 一标三实 declaration page of the user the guid names. */
+    private JsonObject ybss(Map<String, String> query) {
+        String guid = query.getOrDefault("guid", "");
+        if (byField("guid", guid) == null) {
+            return refuse(211002, "用户不存在");
+        }
+        return ok("https://wsga.gaj.cq.gov.cn/weixin/#/ybss?guid=" + guid + "&count=" + query.getOrDefault("count", ""));
+    }
+
+    /** 堵路移车 is open to an account once per time window. */
+    private JsonObject waystate(String acountId, String guid) {
+        JsonObject user = byField("guid", guid);
+        if (user == null || !user.get("acountId").getAsString().equals(acountId)) {
+            return refuse(211002, "用户不存在");
+        }
+        long now = System.currentTimeMillis();
+        Long last = waystateTimes.get(guid);
+        if (last != null && now - last < waystateWindowMillis) {
+            return refuse(211020, "提交过于频繁");
+        }
+        waystateTimes.put(guid, now);
+        return ok(null);
     }
 
     // ---- plumbing ----

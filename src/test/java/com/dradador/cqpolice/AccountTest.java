@@ -35,14 +35,6 @@ import java.io.FileOutputStream;
  */
 public class AccountTest extends AppTestCase {
 
-    private LoginActivity login(String account, String password) throws InterruptedException {
-        LoginActivity login = launch(LoginActivity.class);
-        type(login, R.id.et_account, account);
-        type(login, R.id.et_password, password);
-        click(login, R.id.btn_login);
-        return login;
-    }
-
     private MainActivity openPersonTab() throws Exception {
         MainActivity main = StartTest.startFromLauncher(this);
         ((android.view.ViewGroup) main.findViewById(R.id.bottom_navigation)).getChildAt(3).performClick();
@@ -83,7 +75,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void changedPasswordLogsIn() throws Exception {
-        waitFor(login("13800000002", "pass5678")::isFinishing);
+        loggedIn("13800000002", "pass5678");
         ModifyPwdActivity modify = launch(ModifyPwdActivity.class);
         type(modify, R.id.et_old_password, "pass5678");
         type(modify, R.id.et_new_password, "newpass1");
@@ -95,13 +87,13 @@ public class AccountTest extends AppTestCase {
         click(modify, R.id.btn_commit);
         waitFor(modify::isFinishing);
         Global.setUserJsonStr(null);
-        waitFor(login("13800000002", "newpass1")::isFinishing);
+        loggedIn("13800000002", "newpass1");
         assertTrue(Global.hasLogin());
     }
 
     @Test
     public void changePhoneWithSmsCodeFromOutbox() throws Exception {
-        waitFor(login("13800000001", "pass1234")::isFinishing);
+        loggedIn("13800000001", "pass1234");
         ModifyPhoneActivity modify = launch(ModifyPhoneActivity.class);
         waitFor(() -> server.lastCaptcha() != null);
         type(modify, R.id.tv_new_phone, "13900000009");
@@ -137,7 +129,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void logoutDialogClearsUserAndShowsHome() throws Exception {
-        waitFor(login("13800000001", "pass1234")::isFinishing);
+        loggedIn("13800000001", "pass1234");
         MainActivity main = openPersonTab();
         click(main, R.id.tv_logout);
         confirm();
@@ -147,7 +139,7 @@ public class AccountTest extends AppTestCase {
 
     @Test
     public void returnFromAccountPageRefreshesHeader() throws Exception {
-        waitFor(login("13800000002", "pass5678")::isFinishing);
+        loggedIn("13800000002", "pass5678");
         Global.setUserJsonStr(Global.getUserJsonStr().replace("李四", "旧名字"));
         MainActivity main = openPersonTab();
         assertEquals("旧名字", text(main, R.id.tv_name));

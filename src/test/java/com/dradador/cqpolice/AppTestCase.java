@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dradador.cqpolice.config.BaseApplication;
+import com.dradador.cqpolice.module.profile.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +71,18 @@ public abstract class AppTestCase {
     protected Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return controller(type, intent).get();
+    }
+
+    protected LoginActivity login(String account, String password) {
+        LoginActivity login = launch(LoginActivity.class);
+        type(login, R.id.et_account, account);
+        type(login, R.id.et_password, password);
+        click(login, R.id.btn_login);
+        return login;
+    }
+
+    protected void loggedIn(String account, String password) throws InterruptedException {
+        waitFor(login(account, password)::isFinishing);
     }
 
     protected ActivityController<?> controllerOf(Activity activity) {
