@@ -27,6 +27,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -117,9 +118,12 @@ public class StubServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getRawPath().replaceAll("/+", "/");
+        URI uri = exchange.getRequestURI();
+        // A path that starts with "//" (https://host//api/...) is read by URI as an authority.
+        String rawPath = uri.getRawAuthority() == null ? uri.getRawPath() : "/" + uri.getRawAuthority() + uri.getRawPath();
+        String path = rawPath.replaceAll("/+", "/");
         String method = exchange.getRequestMethod();
-        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = query(uri.getRawQuery());
         byte[] body = exchange.getRequestBody().readAllBytes();
         String[] parts = path.substring(1).split("/");
         Object answer;
@@ -165,6 +169,14 @@ public class StubServer {
         }
         if (method.equals("GET") && path.startsWith("/apis/apphub/road/waystate/") && parts.length == 6) {
             return waystate(parts[4], parts[5]);
+        }
+        if (method.equals("GET") && path.equals("/apis/apphub/versionmax")) {
+            JsonArray versions = new JsonArray();
+            versions.add(version.deepCopy());
+            return ok(versions);
+        }
+        if (method.equals("POST") && path.equals("/api/apphub/appsuggest")) {
+            return feedback(body);
         }
         if (method.equals("GET") && path.equals("/stub/outbox")) {
             return ok(outbox(query.get("phone")));
@@ -299,6 +311,20 @@ public class StubServer {
         JsonObject user = account.deepCopy();
         user.remove("password");
         return user;
+    }
+
+    // ---- feedback ----
+
+    private JsonObject feedback(JsonObject body) {
+        int length = string(body, "jycontent").length();
+        if (length == 0) {
+            return refuse(212001, "请输入您的问题");
+        }
+        if (length < 10 || length > 400) {
+            return refuse(212002, "问题须在10到400字之间");
+        }
+        feedback.add(body);
+        return ok(null);
     }
 
     // ---- 一标三实 and 堵路移车 ----

@@ -218,7 +218,7 @@ public class MainUI extends AppCompatActivity {
 
     private void update() {
         OkHttpUtils.get()
-                .url("https://app-portal.example/weixin/#/apis//apphub/versionmax")
+                .url("https://app-portal.example/apis//apphub/versionmax")
                 .build()
                 .execute(new StringCallback() {
                     @Override

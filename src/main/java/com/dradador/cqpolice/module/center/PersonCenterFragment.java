@@ -183,7 +183,7 @@ public class PersonCenterFragment extends BaseFragment implements AccountModule.
 
     @OnClick(R.id.rv_version_code)
     public void update() {
-        OkHttpUtils.get().url("https://wsga.gaj.cq.gov.cn/weixin/#/apis//apphub/versionmax").build().execute(new StringCallback() {
+        OkHttpUtils.get().url("https://wsga.gaj.cq.gov.cn/apis//apphub/versionmax").build().execute(new StringCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
                 Toasty.normal(getActivity(), e.getMessage()).show();
