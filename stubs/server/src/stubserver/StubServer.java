@@ -178,6 +178,20 @@ public class StubServer {
         if (method.equals("POST") && path.equals("/api/apphub/appsuggest")) {
             return feedback(body);
         }
+        if (method.equals("POST") && path.equals("/gab/confirm-pic")) {
+            return confirmPic(body);
+        }
+        if (method.equals("GET") && path.equals("/api/base/pcc")) {
+            JsonObject answer = new JsonObject();
+            answer.add("data", policeTypes.deepCopy());
+            return answer;
+        }
+        if (method.equals("POST") && path.equals("/api/apphub/complaintscenter12389")) {
+            return complaint(body, "becomplaint1username", "becomplaint1unitname", "becomplaint1period", "becomplaint1policetype");
+        }
+        if (method.equals("POST") && path.equals("/api/apphub/complaints12389")) {
+            return complaint(body, "becomplaint2unitname", "becomplaint2period", "becomplaint2policetype");
+        }
         if (method.equals("GET") && path.equals("/stub/outbox")) {
             return ok(outbox(query.get("phone")));
         }
@@ -311,6 +325,56 @@ public class StubServer {
         JsonObject user = account.deepCopy();
         user.remove("password");
         return user;
+    }
+
+    // ---- identity check and complaints ----
+
+    /** Checks a face photo's name and ID number against the records (the accounts). */
+    private JsonObject confirmPic(JsonObject body) {
+        String pic = string(body, "picCode");
+        try {
+            if (pic.isEmpty() || Base64.getDecoder().decode(pic).length == 0) {
+                return refuse(213001, "照片不能为空");
+            }
+        } catch (IllegalArgumentException e) {
+            return refuse(213002, "照片格式不正确");
+        }
+        JsonObject user = byField("idNum", string(body, "idCard"));
+        JsonObject authResult = new JsonObject();
+        if (user != null && user.get("realName").getAsString().equals(string(body, "aliasName"))) {
+            authResult.addProperty("code", "0");
+        } else {
+            authResult.addProperty("code", "1");
+            authResult.addProperty("err", "姓名与身份证号不一致");
+        }
+        JsonObject data = new JsonObject();
+        data.add("authResult", authResult);
+        return ok(data);
+    }
+
+    private static final String[] COMPLAINT_FIELDS = {"complaintusername", "complaintidcode", "complaintmobile",
+            "complainttitle", "complaintudatetime", "complaintcontent"};
+
+    private JsonObject complaint(JsonObject body, String... reportedFields) {
+        List<String> required = new ArrayList<>(List.of(COMPLAINT_FIELDS));
+        required.addAll(List.of(reportedFields));
+        for (String field : required) {
+            if (string(body, field).isEmpty()) {
+                return refuse(214001, field + "不能为空");
+            }
+        }
+        String policeType = string(body, reportedFields[reportedFields.length - 1]);
+        boolean known = false;
+        for (JsonElement type : policeTypes) {
+            known |= type.getAsJsonObject().get("id").getAsString().equals(policeType);
+        }
+        if (!known) {
+            return refuse(214002, "警种不存在");
+        }
+        complaints.add(body);
+        JsonObject answer = ok(null);
+        answer.addProperty("msg", "提交成功");
+        return answer;
     }
 
     // ---- feedback ----

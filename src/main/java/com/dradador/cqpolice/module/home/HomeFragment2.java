@@ -331,7 +331,7 @@ public class HomeFragment2 extends BaseFragment {
 
         OkHttpUtils
                 .postString()
-                .url("https://wsga.gaj.cq.gov.cn/weixin/#/gab/confirm-pic")
+                .url("https://wsga.gaj.cq.gov.cn/gab/confirm-pic")
                 .content(
                         new Gson().toJson(new CheckNameBean(SharePrefManager.getAliasName(),
                                 SharePrefManager.getIdCard(),
@@ -384,7 +384,8 @@ public class HomeFragment2 extends BaseFragment {
                 SharePrefManager.setAliasName("");
                 SharePrefManager.setIdCard("");
                 SharePrefManager.setMobile("");
-                webView.loadUrl("javascript:localStorage.removeItem('user')");
+                // Bridge calls arrive on the JavaBridge thread; the WebView takes calls on its own.
+                webView.post(() -> webView.loadUrl("javascript:localStorage.removeItem('user')"));
             } else {
                 //登录
                 Gson gson = new Gson();

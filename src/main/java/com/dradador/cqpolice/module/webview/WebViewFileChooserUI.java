@@ -100,10 +100,11 @@ public class WebViewFileChooserUI extends AppCompatActivity {
 
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         ContentValues contentValues = new ContentValues(1);
-        // Registering the target path in MediaStore gives a content Uri that the camera app writes
-        // into.
-        contentValues.put(MediaStore.Images.Media.DATA, picFile.getAbsolutePath());
+        // Registering the file's name in MediaStore gives a content Uri that the camera app writes
+        // into; MediaStore picks the path (it refuses one given in DATA), which picFile then takes.
+        contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, picFile.getName());
         uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        picFile = new File(FileUtil.getPicPath(this, uri));
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         startActivityForResult(takePictureIntent, REQUEST_UPLOAD_PIC_CODE);
     }
@@ -117,8 +118,9 @@ public class WebViewFileChooserUI extends AppCompatActivity {
 
         Intent takePictureIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         ContentValues contentValues = new ContentValues(1);
-        contentValues.put(MediaStore.Images.Media.DATA, videoFile.getAbsolutePath());
-        uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, videoFile.getName());
+        uri = getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+        videoFile = new File(FileUtil.getPicPath(this, uri));
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         startActivityForResult(takePictureIntent, REQUEST_UPLOAD_VIDEO_CODE);
     }
