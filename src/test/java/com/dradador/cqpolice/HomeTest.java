@@ -81,8 +81,11 @@ public class HomeTest extends AppTestCase {
     }
 
     @Test
-    public void bannerAdvancesAndOpensItsPages() throws Exception {
+    public void bannerAndCardsShowTheirPages() throws Exception {
         MainActivity main = StartTest.startFromLauncher(this);
+        RecyclerView cards = main.findViewById(R.id.rv_second);
+        assertEquals(5, cards.getAdapter().getItemCount());
+        assertEquals(3, ((ViewGroup) ((ViewGroup) main.findViewById(R.id.ll_indicator2)).getChildAt(0)).getChildCount());
         ViewPager pager = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
         ViewGroup dots = (ViewGroup) ((ViewGroup) main.findViewById(R.id.ll_indicator)).getChildAt(0);
         assertTrue(dots.getChildAt(0).isSelected());
