@@ -151,6 +151,15 @@ public class AccountTest extends AppTestCase {
     }
 
     @Test
+    public void personEntriesAskForLoginWithoutUser() throws Exception {
+        MainActivity main = openPersonTab();
+        clickItem(main.findViewById(R.id.rv_per_bottom), 6);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        clickItem(main.findViewById(R.id.rv_per_top), 0);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void loginPageOpensForCheckLoginPageWithoutUser() throws Exception {
         MainActivity main = StartTest.startFromLauncher(this);
         click(main, R.id.tv_more1);

@@ -95,6 +95,7 @@ public class BridgeTest extends AppTestCase {
         authenticate(true, "123456");
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(CTIDLiveDetectActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals("123456", new String(request.intent.getByteArrayExtra("randomNomber")));
         shadowOf(main).getNextStartedActivity();
 
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, livenessResult(true, null));

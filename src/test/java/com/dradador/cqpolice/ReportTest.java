@@ -133,6 +133,7 @@ public class ReportTest extends AppTestCase {
         ReportUI report = reportAs("13800000001", "pass1234");
         assertEquals("张三", ((TextView) report.findViewById(R.id.tv_report_name)).getText().toString());
         type(report, R.id.et_email, "zhang@example.com");
+        type(report, R.id.et_address, "渝中区中山四路1号");
         type(report, R.id.et_reported_name, "王某");
         type(report, R.id.et_reported_unit, "某派出所");
         pick(report, R.id.view_reported_time1, 0);
@@ -146,6 +147,7 @@ public class ReportTest extends AppTestCase {
 
         JsonObject complaint = server.complaints.get(0);
         assertEquals("u-0001", complaint.get("creater").getAsString());
+        assertEquals("渝中区中山四路1号", complaint.get("complaintaddress").getAsString());
         assertEquals("王某", complaint.get("becomplaint1username").getAsString());
         assertEquals("2", complaint.get("becomplaint1policetype").getAsString());
         assertEquals("0", complaint.get("cctype").getAsString());

@@ -31,6 +31,7 @@ import com.dradador.cqpolice.config.BaseApplication;
 import com.dradador.cqpolice.module.center.bean.PersonCenterItemBean;
 import com.dradador.cqpolice.module.home.adapter.PersonAdapter;
 import com.dradador.cqpolice.module.profile.global.Global;
+import com.dradador.cqpolice.module.profile.login.LoginActivity;
 import com.dradador.cqpolice.module.profile.password.ModifyPwdActivity;
 import com.dradador.cqpolice.module.profile.phone.ModifyPhoneActivity;
 import com.dradador.cqpolice.module.profile.setting.SettingsActivity;
@@ -157,6 +158,7 @@ public class PersonFragment extends BaseFragment {
 
                     WebActivity.open(new WebActivity.Builder()
                             .setContext(getContext())
+                            .checkLogin(personAdapter.getData().get(position).isCheckLogin())
                             .setTitle(personAdapter.getData().get(position).getTitle())
                             .setAutoTitle(false)
                             .setUrl(personAdapter.getData().get(position).getUrl()));
@@ -167,7 +169,8 @@ public class PersonFragment extends BaseFragment {
 
     /**
      * Entries flagged isH5 open their URL in WebActivity. All others are dispatched by title in
-     * the switch below, so their URL is never read.
+     * the switch below, so their URL is never read. Logged out, an entry flagged checkLogin opens
+     * LoginActivity instead.
      */
     private void setRvBottom() {
         List<PersonCenterItemBean> arrayList = new ArrayList<>();
@@ -201,9 +204,12 @@ public class PersonFragment extends BaseFragment {
                     }
                     WebActivity.open(new WebActivity.Builder()
                             .setContext(getContext())
+                            .checkLogin(personAdapter.getData().get(position).isCheckLogin())
                             .setTitle(personAdapter.getData().get(position).getTitle())
                             .setAutoTitle(false)
                             .setUrl(personAdapter.getData().get(position).getUrl()));
+                } else if (personAdapter.getData().get(position).isCheckLogin() && !Global.hasLogin()) {
+                    startActivity(new Intent(mContext, LoginActivity.class));
                 } else {
                     // The cases match titles exactly, so renaming a list title without changing
                     // its case makes it fall to the default toast. 系统设置 and 关于我们 do not set the

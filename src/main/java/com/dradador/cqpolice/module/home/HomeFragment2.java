@@ -415,6 +415,7 @@ public class HomeFragment2 extends BaseFragment {
                 Intent intent = new Intent();
                 intent.setClass(getContext(), CTIDLiveDetectActivity.class);
                 Bundle mBundle = new Bundle();
+                mSuiJiShuShuJu = randomNumber.getBytes();
                 mBundle.putByteArray("randomNomber", mSuiJiShuShuJu);
                 intent.putExtras(mBundle);
                 startActivityForResult(intent, 20);

@@ -168,6 +168,7 @@ public class ReportSecondUI extends BaseActivity {
                     complaintidcode,
                     complaintmobile,
                     complaintemail,
+                    complaintaddress,
                     becomplaint1username,
                     becomplaint1policeno,
                     becomplaint1unitname,
@@ -219,6 +220,7 @@ public class ReportSecondUI extends BaseActivity {
                     complaintidcode,
                     complaintmobile,
                     complaintemail,
+                    complaintaddress,
                     becomplaint2unitname,
                     reporttime2 ,
                     becomplaint2policetype,
@@ -266,6 +268,7 @@ public class ReportSecondUI extends BaseActivity {
         private String complaintidcode;//身份证
         private String complaintmobile;//手机号
         private String complaintemail;//邮箱
+        private String complaintaddress;//通讯地址
         private String becomplaint1username;//被投诉人姓名
         private String becomplaint1policeno;//被投诉警号
         private String becomplaint1unitname;//被投诉单位
@@ -281,12 +284,13 @@ public class ReportSecondUI extends BaseActivity {
         private String complaintcontent;//投诉内容
         private String cctype;//要投诉到的公安机关标识
 
-        public Commit1(String creater, String complaintusername, String complaintidcode, String complaintmobile, String complaintemail, String becomplaint1username, String becomplaint1policeno, String becomplaint1unitname, String becomplaint1count, String becomplaint1position, String becomplaint1period, String becomplaint1policetype, String complainttitle, String complaintudatetime, String complaintcontent, String cctype) {
+        public Commit1(String creater, String complaintusername, String complaintidcode, String complaintmobile, String complaintemail, String complaintaddress, String becomplaint1username, String becomplaint1policeno, String becomplaint1unitname, String becomplaint1count, String becomplaint1position, String becomplaint1period, String becomplaint1policetype, String complainttitle, String complaintudatetime, String complaintcontent, String cctype) {
             this.creater = creater;
             this.complaintusername = complaintusername;
             this.complaintidcode = complaintidcode;
             this.complaintmobile = complaintmobile;
             this.complaintemail = complaintemail;
+            this.complaintaddress = complaintaddress;
             this.becomplaint1username = becomplaint1username;
             this.becomplaint1policeno = becomplaint1policeno;
             this.becomplaint1unitname = becomplaint1unitname;
@@ -311,6 +315,7 @@ public class ReportSecondUI extends BaseActivity {
         private String complaintidcode;//身份证
         private String complaintmobile;//手机号
         private String complaintemail;//邮箱
+        private String complaintaddress;//通讯地址
         private String becomplaint2unitname;//被投诉对象所在单位
         /**
          * Filled from the reporttime2 extra of the previous step.
@@ -322,12 +327,13 @@ public class ReportSecondUI extends BaseActivity {
         private String complaintcontent;//投诉内容
         private String cctype;//要投诉到的公安机关标识
 
-        public Commit2(String creater, String complaintusername, String complaintidcode, String complaintmobile, String complaintemail, String becomplaint2unitname, String becomplaint2period, String becomplaint2policetype, String complainttitle, String complaintudatetime, String complaintcontent, String cctype) {
+        public Commit2(String creater, String complaintusername, String complaintidcode, String complaintmobile, String complaintemail, String complaintaddress, String becomplaint2unitname, String becomplaint2period, String becomplaint2policetype, String complainttitle, String complaintudatetime, String complaintcontent, String cctype) {
             this.creater = creater;
             this.complaintusername = complaintusername;
             this.complaintidcode = complaintidcode;
             this.complaintmobile = complaintmobile;
             this.complaintemail = complaintemail;
+            this.complaintaddress = complaintaddress;
             this.becomplaint2unitname = becomplaint2unitname;
             this.becomplaint2period = becomplaint2period;
             this.becomplaint2policetype = becomplaint2policetype;
