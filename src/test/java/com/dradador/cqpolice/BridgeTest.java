@@ -152,6 +152,7 @@ public class BridgeTest extends AppTestCase {
         click(chooser, R.id.bu_take_picture);
         ShadowActivity.IntentForResult camera = shadowOf(chooser).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        chooser = (WebViewFileChooserUI) controllerOf(chooser).recreate().get();
         shadowOf(chooser).receiveResult(camera.intent, Activity.RESULT_OK, null);
         assertTrue(chooser.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());

@@ -14,6 +14,7 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dradador.cqpolice.config.BaseApplication;
 import com.dradador.cqpolice.helper.AccountModule;
 import com.dradador.cqpolice.helper.SharePrefManager;
 import com.dradador.cqpolice.module.report.ReportAgreementUI;
@@ -23,8 +24,11 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+
+import stubserver.StubServer;
 
 /**
  * The 12389 report: agreement page, first step (reporter and reported), second step (matter),
@@ -44,8 +48,12 @@ public class ReportTest extends AppTestCase {
     /** Picks an entry of the list dialog a row opens, once the list has arrived from the server. */
     private static void pick(Activity activity, int rowId, int index) throws InterruptedException {
         waitFor(() -> {
+            ShadowAlertDialog.reset();
             click(activity, rowId);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            if (dialog == null) {
+                return false;
+            }
             boolean loaded = shadowOf(dialog).getItems() != null && shadowOf(dialog).getItems().length > index;
             if (loaded) {
                 shadowOf(dialog).clickOnItem(index);
@@ -103,6 +111,17 @@ public class ReportTest extends AppTestCase {
         clickNext(report, "举报发生时间");
         pick(report, R.id.view_reported_time2, 1);
         clickNext(report, "警种不能为空");
+    }
+
+    @Test
+    public void policeTypesLoadAgainAfterAFailedRequest() throws Exception {
+        server.stop();
+        ReportUI report = launch(ReportUI.class);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        server = new StubServer(0).start();
+        System.setProperty(BaseApplication.SERVER_PROPERTY, server.baseUrl());
+        pick(report, R.id.view_police_type1, 1);
+        assertEquals("交巡警", ((TextView) report.findViewById(R.id.et_police_type1)).getText().toString());
     }
 
     @Test

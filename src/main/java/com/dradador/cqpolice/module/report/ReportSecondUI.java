@@ -198,11 +198,13 @@ public class ReportSecondUI extends BaseActivity {
                         public void onResponse(String response, int id) {
                             ReportBean reportBean = new Gson().fromJson(response, ReportBean.class);
                             // Success closes this screen and the first step held in
-                            // ReportUI.instance, leaving the whole form.
+                            // ReportUI.instance, if it still exists, leaving the whole form.
                             if (reportBean.isSucc()) {
                                 Toasty.normal(ReportSecondUI.this, "提交成功").show();
                                 finish();
-                                ReportUI.instance.finish();
+                                if (ReportUI.instance != null) {
+                                    ReportUI.instance.finish();
+                                }
                             } else {
                                 // A server rejection shows its message and keeps the user's input.
                                 Toasty.normal(ReportSecondUI.this, reportBean.getMsg()).show();
@@ -248,7 +250,9 @@ public class ReportSecondUI extends BaseActivity {
                             if (reportBean.isSucc()) {
                                 Toasty.normal(ReportSecondUI.this, "提交成功").show();
                                 finish();
-                                ReportUI.instance.finish();
+                                if (ReportUI.instance != null) {
+                                    ReportUI.instance.finish();
+                                }
                             } else {
                                 Toasty.normal(ReportSecondUI.this, reportBean.getMsg()).show();
                             }

@@ -97,8 +97,8 @@ public class ReportUI extends BaseActivity implements RadioGroup.OnCheckedChange
 
 
     /**
-     * Filled only after the type list response arrives; until then it is null and the police-type
-     * dialog shows no items.
+     * Filled only after the type list response arrives; until then it is null and a tap on a
+     * police-type row asks for the list again.
      */
     private String[] police;
     private String[] time = {"半年以内", "一年以内"};
@@ -115,7 +115,7 @@ public class ReportUI extends BaseActivity implements RadioGroup.OnCheckedChange
     private List<TypeListBean.DataBean> dataBeanList = new ArrayList<>();
 
     /**
-     * Set in init to the most recent instance; nothing in this class clears it.
+     * Set in init to the most recent instance and cleared when that instance is destroyed.
      */
     public static ReportUI instance;
 
@@ -141,6 +141,14 @@ public class ReportUI extends BaseActivity implements RadioGroup.OnCheckedChange
         getType();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Only the two known ids change type; any other id leaves type and the visible section as they
      * were.
@@ -162,8 +170,8 @@ public class ReportUI extends BaseActivity implements RadioGroup.OnCheckedChange
     }
 
     /**
-     * Loads the police-type list. onError does nothing, so whatever list was there before stays in
-     * use.
+     * Loads the police-type list. onError shows the failure, and whatever list was there before
+     * stays in use.
      */
     private void getType() {
         OkHttpUtils.get()
@@ -171,7 +179,7 @@ public class ReportUI extends BaseActivity implements RadioGroup.OnCheckedChange
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        Toasty.normal(ReportUI.this, e.getMessage()).show();
                     }
 
                     @Override
@@ -202,6 +210,10 @@ public class ReportUI extends BaseActivity implements RadioGroup.OnCheckedChange
      */
     @OnClick({R.id.view_police_type1, R.id.view_police_type2})
     public void onViewClicked(final View view) {
+        if (police == null) {
+            getType();
+            return;
+        }
         new AlertDialog.Builder(ReportUI.this)
                 .setTitle("")
                 .setItems(police, new DialogInterface.OnClickListener() {

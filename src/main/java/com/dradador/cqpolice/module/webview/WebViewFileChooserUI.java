@@ -17,6 +17,8 @@ import butterknife.OnClick;
 import com.dradador.cqpolice.R;
 import com.dradador.cqpolice.util.FileUtil;
 
+import es.dmoral.toasty.Toasty;
+
 import java.io.File;
 
 /**
@@ -41,6 +43,11 @@ public class WebViewFileChooserUI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_chooser);
         ButterKnife.bind(this);
+        // The camera app may outlive this activity; the target files come back with its state.
+        if (savedInstanceState != null) {
+            picFile = (File) savedInstanceState.getSerializable("picFile");
+            videoFile = (File) savedInstanceState.getSerializable("videoFile");
+        }
         // dirFile is only assigned when external storage is mounted.
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             String path = "sdcard/ytga/download";
@@ -49,6 +56,13 @@ public class WebViewFileChooserUI extends AppCompatActivity {
                 dirFile.mkdirs();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("picFile", picFile);
+        outState.putSerializable("videoFile", videoFile);
     }
 
     @Override
@@ -91,6 +105,10 @@ public class WebViewFileChooserUI extends AppCompatActivity {
 
     @OnClick(R.id.bu_take_picture)
     public void onBuTakePictureClicked() {
+        if (dirFile == null) {
+            Toasty.normal(this, "存储卡不可用").show();
+            return;
+        }
 
         // The name keeps the first 11 digits of the millisecond time. For example, 1234567890123
         // gives "12345678901.jpg", so captures within the same 100 ms get the same name.
@@ -111,6 +129,10 @@ public class WebViewFileChooserUI extends AppCompatActivity {
 
     @OnClick(R.id.bu_take_video)
     public void onBuTakeVideoClicked() {
+        if (dirFile == null) {
+            Toasty.normal(this, "存储卡不可用").show();
+            return;
+        }
 
         videoFile = new File(dirFile.getAbsolutePath(), ("" + System.currentTimeMillis()).substring(0, 11) + ".mp4");
 

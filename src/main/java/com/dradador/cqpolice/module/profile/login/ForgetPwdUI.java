@@ -74,10 +74,16 @@ public class ForgetPwdUI extends BaseActivity {
         refreshPicYZ();
     }
 
+    @Override
+    protected void onDestroy() {
+        time.cancel();
+        super.onDestroy();
+    }
+
     public void refreshPicYZ() {
         Random ran = new Random();
         verCodeKey = ran.nextInt(10000000) + "";
-        String url = "http://gov-service.example:80/apis/base/captcha/" + verCodeKey;
+        String url = "https://gov-service.example/apis/base/captcha/" + verCodeKey;
         OkHttpUtils
                 .post()
                 .url(url)
@@ -116,7 +122,7 @@ public class ForgetPwdUI extends BaseActivity {
         } else if (TextUtils.isEmpty(etPic.getText())) {
             Toasty.normal(this, "图片验证码不能为空").show();
         } else {
-            String url = "http://gov-service.example:80/apis/member/user/sendsms";
+            String url = "https://gov-service.example/apis/member/user/sendsms";
             OkHttpUtils
                     .postString()
                     .url(url)
@@ -166,7 +172,7 @@ public class ForgetPwdUI extends BaseActivity {
             if (!Pattern.matches("^1(3|4|5|7|8)\\d{9}$", etMobile.getText().toString().trim())) {
                 Toasty.normal(this, "请输入正确的手机号").show();
             } else {
-                String url = "http://gov-service.example:80/apis/member/forget";
+                String url = "https://gov-service.example/apis/member/forget";
                 Gson gson = new Gson();
                 HashMap<String, String> paramsMap = new HashMap<String, String>();
                 paramsMap.put("acountId", etMobile.getText().toString());

@@ -82,6 +82,7 @@ public class ModifyPhoneActivity extends BaseActivity {
     ConstraintLayout clRoot;
     private String randomNumber;
     private Gson gson = new Gson();
+    private TimeCount timeCount;
 
     @Override
     protected void init() {
@@ -181,6 +182,9 @@ public class ModifyPhoneActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         // 释放播放器的资源
         vvPlayer.suspend();
         vvPlayer.setOnPreparedListener(null);
@@ -334,7 +338,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         }
         // 2 * 60 * 1000 = 120000 ms counted in 1000 ms steps, which gives 120 ticks on tvSms. The
         // timer starts before the request is sent.
-        final TimeCount timeCount = new TimeCount(2 * 60 * 1000, 1000, tvSms, new TimeCount.onFinishListener() {
+        timeCount = new TimeCount(2 * 60 * 1000, 1000, tvSms, new TimeCount.onFinishListener() {
             @Override
             public void doOnFinish() { // 倒计时结束时刷新图形验证码
                 setVerCode();
