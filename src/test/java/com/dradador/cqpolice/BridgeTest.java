@@ -45,7 +45,12 @@ public class BridgeTest extends AppTestCase {
         server.setVersion(1);
         MainUI main = launch(MainUI.class);
         webView = main.findViewById(R.id.webview);
+        pageStarted(shadowOf(webView).getLastLoadedUrl());
         return main;
+    }
+
+    private void pageStarted(String url) {
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
     }
 
     /** Calls the page's bridge as the page's script would. */
@@ -82,6 +87,10 @@ public class BridgeTest extends AppTestCase {
         assertEquals("张三", SharePrefManager.getAliasName());
         assertEquals("500101199001011234", SharePrefManager.getIdCard());
 
+        pageStarted("https://other.example/");
+        bridge("change", new Class<?>[]{String.class}, "loginout");
+        assertTrue(SharePrefManager.isLogin());
+        pageStarted("https://wsga.gaj.cq.gov.cn/weixin/#/webchat/#/");
         bridge("change", new Class<?>[]{String.class}, "loginout");
         assertFalse(SharePrefManager.isLogin());
         assertEquals("", SharePrefManager.getGuid());
@@ -133,6 +142,16 @@ public class BridgeTest extends AppTestCase {
         assertEquals(WebViewFileChooserUI.class.getName(), request.intent.getComponent().getClassName());
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(chosen));
         assertArrayEquals(new Uri[]{chosen}, received[0]);
+
+        Uri[] receivedOld = new Uri[1];
+        ValueCallback<Uri> oldPage = value -> receivedOld[0] = value;
+        Object client = shadowOf(webView).getWebChromeClient();
+        Method openFileChooser = client.getClass().getMethod("openFileChooser", ValueCallback.class);
+        openFileChooser.setAccessible(true);
+        openFileChooser.invoke(client, oldPage);
+        request = shadowOf(main).getNextStartedActivityForResult();
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(chosen));
+        assertEquals(chosen, receivedOld[0]);
 
         Intent open = new Intent().putExtra("webInfo", new Bundle());
         Activity web = controller(WebActivity.class, open).get();

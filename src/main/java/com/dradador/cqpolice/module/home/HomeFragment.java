@@ -110,7 +110,7 @@ public class HomeFragment extends BaseFragment {
         fragments.add(HomeBottomFragment.newInstance(beanList5));
         fragments.add(HomeBottomFragment.newInstance(beanList6));
 
-        titleAdapter = new TitleAdapter(getFragmentManager(),fragments,titles);
+        titleAdapter = new TitleAdapter(getChildFragmentManager(),fragments,titles);
 
         viewpager.setAdapter(titleAdapter);
         tablayout.setTabMode(TabLayout.MODE_FIXED);

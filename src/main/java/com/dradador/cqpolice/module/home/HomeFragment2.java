@@ -76,6 +76,7 @@ public class HomeFragment2 extends BaseFragment {
 
     private AccountModule accountModule;
     private byte[] mSuiJiShuShuJu;
+    private volatile String pageHost;
 
     @Override
     protected int getLayoutId() {
@@ -144,6 +145,7 @@ public class HomeFragment2 extends BaseFragment {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                pageHost = Uri.parse(url).getHost();
             }
 
             @Override
@@ -322,8 +324,13 @@ public class HomeFragment2 extends BaseFragment {
                 if (dataString != null)
                     results = new Uri[]{Uri.parse(dataString)};
             }
-            mUploadCallbackAboveL.onReceiveValue(results);
-            mUploadCallbackAboveL = null;
+            if (mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(results == null ? null : results[0]);
+                mUploadMessage = null;
+            } else {
+                mUploadCallbackAboveL.onReceiveValue(results);
+                mUploadCallbackAboveL = null;
+            }
         }
     }
 
@@ -370,9 +377,17 @@ public class HomeFragment2 extends BaseFragment {
     }
 
     class JavaScriptClass {
+        // Only the app's own site may log users in or out or start the identity check.
+        private boolean fromOwnSite() {
+            return "wsga.gaj.cq.gov.cn".equals(pageHost);
+        }
+
         //from jsCall native method
         @JavascriptInterface
         public void change(String uri) {
+            if (!fromOwnSite()) {
+                return;
+            }
             if (uri.equals("loginout")) {
                 //退出登录
                 SharePrefManager.setAutoLogin(false);
@@ -410,6 +425,9 @@ public class HomeFragment2 extends BaseFragment {
         // from jsCall native method
         @JavascriptInterface
         public void Authentication(boolean status, String randomNumber) {
+            if (!fromOwnSite()) {
+                return;
+            }
             Log.e("zlz", status + "" + randomNumber);
             if (status) {
                 Intent intent = new Intent();

@@ -301,7 +301,7 @@ public class HomeFragment3 extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.showToast(e.getMessage());
                     }
 
                     @Override
@@ -473,8 +473,8 @@ public class HomeFragment3 extends BaseFragment {
 
 
         List<MatterBean> data = new ArrayList<>();
-        data.add(new MatterBean("区县公安专栏", "区县公安 服务民生", R.drawable.icon_cygatb, "https://wsga.gaj.cq.gov.cn/weixin/#/district/index"));
-        data.add(new MatterBean("川渝公安通办", "川渝公安互通共建双城公安服务一体化", R.drawable.icon_qxgazl, "https://wsga.gaj.cq.gov.cn/weixin/#/cy"));
+        data.add(new MatterBean("区县公安专栏", "区县公安 服务民生", R.drawable.icon_qxgazl, "https://wsga.gaj.cq.gov.cn/weixin/#/district/index"));
+        data.add(new MatterBean("川渝公安通办", "川渝公安互通共建双城公安服务一体化", R.drawable.icon_cygatb, "https://wsga.gaj.cq.gov.cn/weixin/#/cy"));
 
         final AppAdapter appAdapter = new AppAdapter(R.layout.item_wy, data);
         rvFifth.setNestedScrollingEnabled(false);
@@ -606,7 +606,7 @@ public class HomeFragment3 extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        ToastUtils.showToast(e.getMessage());
                     }
 
                     @Override
@@ -777,7 +777,7 @@ public class HomeFragment3 extends BaseFragment {
             case R.id.iv_search:
                 WebActivity.open(new WebActivity.Builder()
                         .setContext(getContext())
-                        .setTitle("我的消息")
+                        .setTitle("搜索")
                         .setAutoTitle(false)
                         .setUrl("https://wsga.gaj.cq.gov.cn/weixin/#/search"));
 

@@ -111,6 +111,7 @@ public class HomeGridAdapter extends AbsDragAdapter<AppResponse.AppBean> {
 
                 if(systemDao!=null){
                     systemDao.setInstall("安装");
+                    dao.update(systemDao);
                     Log.i("jc"," 系统数据库变成安装");
                 }
 

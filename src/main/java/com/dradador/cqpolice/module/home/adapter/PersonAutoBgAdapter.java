@@ -63,10 +63,14 @@ public class PersonAutoBgAdapter extends BaseQuickAdapter<PersonCenterItemBean, 
         }
 
         // The icon resource is decoded to a bitmap and analysed asynchronously. The card is tinted
-        // only in the callback.
+        // only in the callback, and only if it still shows this item.
+        cardView.setTag(item);
         Palette.from(BitmapFactory.decodeResource(resources, item.getImgRes())).generate(new Palette.PaletteAsyncListener() {
             @Override
             public void onGenerated(@Nullable Palette palette) {
+                if (cardView.getTag() != item) {
+                    return;
+                }
 
                 int color ;
                 // Light grey is used when there is no palette or no vibrant swatch.
