@@ -50,6 +50,7 @@ public class StubServer {
     private final JsonArray policeTypes;
     private final long waystateWindowMillis;
     private JsonObject version;
+    private boolean versionWithdrawn;
 
     private final Map<String, String> captchas = new HashMap<>();
     private String lastCaptcha;
@@ -115,6 +116,12 @@ public class StubServer {
     /** Replaces the newest version the server offers. */
     public synchronized void setVersion(int vCode) {
         version.addProperty("vCode", vCode);
+        versionWithdrawn = false;
+    }
+
+    /** Withdraws the offered version: versionmax then answers an empty list. */
+    public synchronized void withdrawVersion() {
+        versionWithdrawn = true;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -172,7 +179,9 @@ public class StubServer {
         }
         if (method.equals("GET") && path.equals("/apis/apphub/versionmax")) {
             JsonArray versions = new JsonArray();
-            versions.add(version.deepCopy());
+            if (!versionWithdrawn) {
+                versions.add(version.deepCopy());
+            }
             return ok(versions);
         }
         if (method.equals("POST") && path.equals("/api/apphub/appsuggest")) {

@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -37,9 +38,9 @@ import com.dradador.cqpolice.module.webview.WebActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import cn.sharesdk.framework.Platform;
@@ -137,16 +138,38 @@ public class EarlierScreensTest extends AppTestCase {
         Intent install = next(main);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(server.apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertEquals("content", install.getData().getScheme());
+        assertArrayEquals(server.apk, main.getContentResolver().openInputStream(install.getData()).readAllBytes());
     }
 
     @Test
-    public void mainUiOffersNoUpdateForSameVersion() throws Exception {
+    public void mainUiOffersNoUpdateForSameVersionOrNone() throws Exception {
         server.setVersion(1);
         launch(MainUI.class);
         Thread.sleep(300);
         idle();
         assertNull(dialog());
+
+        server.withdrawVersion();
+        launch(MainUI.class);
+        Thread.sleep(300);
+        idle();
+        assertNull(dialog());
+    }
+
+    @Test
+    public void mainUiKeepsItsTabsAndShareDialogWhenRecreated() throws Exception {
+        MainUI main = openPersonCenter();
+        click(main, R.id.view_friend_recommend);
+        main = (MainUI) controllerOf(main).recreate().get();
+        idle();
+        List<Fragment> tabs = main.getSupportFragmentManager().getFragments();
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof HomeFragment2).count());
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof PersonCenterFragment).count());
+        Fragment center = main.getSupportFragmentManager().findFragmentByTag("个人中心");
+        DialogFragment share = (DialogFragment) center.getChildFragmentManager().findFragmentByTag("android");
+        RecyclerView platforms = share.getDialog().findViewById(R.id.recyclerview_share);
+        assertEquals(5, platforms.getAdapter().getItemCount());
     }
 
     @Test
@@ -176,6 +199,12 @@ public class EarlierScreensTest extends AppTestCase {
         click(main, R.id.view_check_version);
         waitFor(() -> dialog() != null);
         assertEquals(main.getString(R.string.app_update), dialog().getTitleView().getText().toString());
+        dialog().dismiss();
+
+        server.withdrawVersion();
+        ShadowToast.reset();
+        click(main, R.id.view_check_version);
+        waitForToast("已是最新版本");
     }
 
     @Test
@@ -207,6 +236,9 @@ public class EarlierScreensTest extends AppTestCase {
         click(main, R.id.view_friend_recommend);
         DialogFragment share = (DialogFragment) shownTab(main).getChildFragmentManager().findFragmentByTag("android");
         RecyclerView platforms = share.getDialog().findViewById(R.id.recyclerview_share);
+        assertEquals(5, platforms.getAdapter().getItemCount());
+        controllerOf(main).pause().stop().start().resume();
+        idle();
         assertEquals(5, platforms.getAdapter().getItemCount());
         clickItem(platforms, 4);
         assertEquals(1, ShareSDK.shared.size());

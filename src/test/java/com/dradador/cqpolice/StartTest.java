@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 
 import com.dradador.cqpolice.base.MessageEvent;
 import com.dradador.cqpolice.module.MainActivity;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The start: the launcher's SplashActivity, MainActivity's tabs and a page opened from 首页.
@@ -55,6 +57,19 @@ public class StartTest extends AppTestCase {
         assertTrue(shownTab(main) instanceof ConsultFragment);
         EventBus.getDefault().post(new MessageEvent("logout"));
         idle();
+        assertTrue(shownTab(main) instanceof HomeFragment3);
+    }
+
+    @Test
+    public void recreatedMainActivityKeepsOneFragmentPerTab() throws Exception {
+        MainActivity main = startFromLauncher(this);
+        EventBus.getDefault().post(new MessageEvent("switch1"));
+        idle();
+        main = (MainActivity) controllerOf(main).recreate().get();
+        idle();
+        List<Fragment> tabs = main.getSupportFragmentManager().getFragments();
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof HomeFragment3).count());
+        assertEquals(1, tabs.stream().filter(tab -> tab instanceof MatterFragment).count());
         assertTrue(shownTab(main) instanceof HomeFragment3);
     }
 

@@ -13,6 +13,7 @@ import android.webkit.CookieSyncManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -62,6 +63,9 @@ public class MainUI extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
+        // After a recreation the tabs come back from the fragment manager under their tags.
+        homeFragment = (HomeFragment2) getSupportFragmentManager().findFragmentByTag("首页");
+        personCenterFragment = (PersonCenterFragment) getSupportFragmentManager().findFragmentByTag("个人中心");
 
         PgyCrashManager.register(this);
 
@@ -90,7 +94,8 @@ public class MainUI extends AppCompatActivity {
                 switch (position) {
                     case 0:
                         if (!SharePrefManager.isLogin()) {
-                            if (homeFragment != null) {
+                            // A home page restored with the activity has no view yet; it loads afresh.
+                            if (homeFragment != null && homeFragment.getView() != null) {
                                 homeFragment.clearUser();
                             }
                         }
@@ -230,9 +235,10 @@ public class MainUI extends AppCompatActivity {
                     public void onResponse(String response, int id) {
                         Gson gson = new Gson();
                         UpdateBean updateBean = gson.fromJson(response, UpdateBean.class);
-                        UpdateBean.DataBean data = updateBean.getData().get(0);
                         Log.e("zlz", gson.toJson(updateBean));
-                        if (updateBean != null && updateBean.isSucc() && Integer.parseInt(VersionUtil.getVersionCode()) < data.getVCode()) {
+                        if (updateBean != null && updateBean.isSucc() && updateBean.getData() != null && !updateBean.getData().isEmpty()
+                                && Integer.parseInt(VersionUtil.getVersionCode()) < updateBean.getData().get(0).getVCode()) {
+                            UpdateBean.DataBean data = updateBean.getData().get(0);
                             new MaterialDialog.Builder(MainUI.this)
                                     .title(R.string.app_update)
                                     .content(data.getAppContent())
@@ -264,6 +270,7 @@ public class MainUI extends AppCompatActivity {
                 .execute(new FileCallBack(Environment.getExternalStorageDirectory().getAbsolutePath(), "CQPolice.apk") {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        progressMaterialDialog.dismiss();
                         Toasty.normal(MainUI.this, e.getMessage()).show();
                     }
 
@@ -289,7 +296,8 @@ public class MainUI extends AppCompatActivity {
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("android.intent.action.VIEW");
-        Uri data = Uri.fromFile(file);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri data = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         intent.setDataAndType(data, "application/vnd.android.package-archive");
         startActivity(intent);
     }

@@ -24,6 +24,7 @@ public class SplashActivity extends AppCompatActivity {
                 overridePendingTransition(0,0);
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 startActivity(intent);
+                finish();
             }
         },1333);
     }

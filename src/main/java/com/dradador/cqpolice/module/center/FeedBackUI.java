@@ -70,6 +70,7 @@ public class FeedBackUI extends BaseActivity {
                         .execute(new StringCallback() {
                             @Override
                             public void onError(Call call, Exception e, int id) {
+                                Toasty.normal(FeedBackUI.this, e.getMessage()).show();
                             }
 
                             @Override

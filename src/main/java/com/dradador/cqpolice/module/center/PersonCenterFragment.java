@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -196,8 +197,9 @@ public class PersonCenterFragment extends BaseFragment implements AccountModule.
                 Log.e("zlz", gson.toJson(updateBean));
                 if (updateBean != null) {
                     if (updateBean.isSucc()) {
-                        UpdateBean.DataBean dataBean = updateBean.getData().get(0);
-                        if (Integer.parseInt(VersionUtil.getVersionCode()) < dataBean.getVCode()) {
+                        // An empty list means no version is offered, so the app is the newest.
+                        UpdateBean.DataBean dataBean = updateBean.getData() == null || updateBean.getData().isEmpty() ? null : updateBean.getData().get(0);
+                        if (dataBean != null && Integer.parseInt(VersionUtil.getVersionCode()) < dataBean.getVCode()) {
                             new MaterialDialog.Builder(getActivity())
                                     .title(R.string.app_update)
                                     .content(dataBean.getAppContent())
@@ -231,6 +233,7 @@ public class PersonCenterFragment extends BaseFragment implements AccountModule.
         OkHttpUtils.get().url(url).build().execute(new FileCallBack(Environment.getExternalStorageDirectory().getAbsolutePath(), "CQPolice.apk") {
             @Override
             public void onError(Call call, Exception e, int id) {
+                dialog.dismiss();
                 Toasty.normal(getActivity(), e.getMessage()).show();
             }
 
@@ -258,7 +261,8 @@ public class PersonCenterFragment extends BaseFragment implements AccountModule.
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
-        Uri uri = Uri.fromFile(response);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Uri uri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", response);
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         startActivity(intent);
     }

@@ -302,6 +302,7 @@ public class PersonFragment extends BaseFragment {
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     tvName.setText("用户名");
                                     tvPhone.setText("手机号");
+                                    tvAuthStatus.setText("未认证");
                                     Global.setUserJsonStr(null);
                                     EventBus.getDefault().post(new MessageEvent("logout"));
                                 }

@@ -42,6 +42,30 @@ public class ShareFragment extends DialogFragment {
     private String title;
     private String text;
 
+    public ShareFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog the system recreates comes back through the constructor above, without values.
+        if (savedInstanceState != null) {
+            showQRcode = savedInstanceState.getBoolean("showQRcode");
+            url = savedInstanceState.getString("url");
+            title = savedInstanceState.getString("title");
+            text = savedInstanceState.getString("text");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("showQRcode", showQRcode);
+        outState.putString("url", url);
+        outState.putString("title", title);
+        outState.putString("text", text);
+    }
+
     public ShareFragment(boolean showQRcode, String url, String title, String text) {
         this.showQRcode = showQRcode;
         this.url = url;
@@ -91,8 +115,8 @@ public class ShareFragment extends DialogFragment {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroyView() {
+        super.onDestroyView();
         shareBeanList.clear();
     }
 
