@@ -235,10 +235,9 @@ public class MainUI extends AppCompatActivity {
                     public void onResponse(String response, int id) {
                         Gson gson = new Gson();
                         UpdateBean updateBean = gson.fromJson(response, UpdateBean.class);
+                        UpdateBean.DataBean data = updateBean == null ? null : updateBean.getNewest();
                         Log.e("zlz", gson.toJson(updateBean));
-                        if (updateBean != null && updateBean.isSucc() && updateBean.getData() != null && !updateBean.getData().isEmpty()
-                                && Integer.parseInt(VersionUtil.getVersionCode()) < updateBean.getData().get(0).getVCode()) {
-                            UpdateBean.DataBean data = updateBean.getData().get(0);
+                        if (data != null && updateBean.isSucc() && Integer.parseInt(VersionUtil.getVersionCode()) < data.getVCode()) {
                             new MaterialDialog.Builder(MainUI.this)
                                     .title(R.string.app_update)
                                     .content(data.getAppContent())

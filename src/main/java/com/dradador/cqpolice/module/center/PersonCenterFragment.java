@@ -198,7 +198,7 @@ public class PersonCenterFragment extends BaseFragment implements AccountModule.
                 if (updateBean != null) {
                     if (updateBean.isSucc()) {
                         // An empty list means no version is offered, so the app is the newest.
-                        UpdateBean.DataBean dataBean = updateBean.getData() == null || updateBean.getData().isEmpty() ? null : updateBean.getData().get(0);
+                        UpdateBean.DataBean dataBean = updateBean.getNewest();
                         if (dataBean != null && Integer.parseInt(VersionUtil.getVersionCode()) < dataBean.getVCode()) {
                             new MaterialDialog.Builder(getActivity())
                                     .title(R.string.app_update)

@@ -19,8 +19,9 @@ public class UpdateBean {
         return msg;
     }
 
-    public List<DataBean> getData() {
-        return data;
+    /** The newest version offered, or null when the list is missing or empty. */
+    public DataBean getNewest() {
+        return data == null || data.isEmpty() ? null : data.get(0);
     }
 
     public static class DataBean {
