@@ -404,18 +404,18 @@ public class HomeFragment2 extends BaseFragment {
             } else {
                 //登录
                 Gson gson = new Gson();
-                WebLoginBean.DataBeanX.DataBean crn = gson.fromJson(uri, WebLoginBean.class).get_$Data245().getData();
-                SharePrefManager.setUserName(crn.getAcountId());
-                SharePrefManager.setPwd(crn.getPassword());
-                SharePrefManager.setguid(crn.getGuid());
-                if (crn.getMemberStatus() != null) {
-                    SharePrefManager.setIdentifyStatus("" + crn.getMemberStatus().getIdentityStatus());
+                WebLoginBean.DataBeanX.DataBean user = gson.fromJson(uri, WebLoginBean.class).getData().getData();
+                SharePrefManager.setUserName(user.getAcountId());
+                SharePrefManager.setPwd(user.getPassword());
+                SharePrefManager.setguid(user.getGuid());
+                if (user.getMemberStatus() != null) {
+                    SharePrefManager.setIdentifyStatus("" + user.getMemberStatus().getIdentityStatus());
                 } else {
                     SharePrefManager.setIdentifyStatus("0");
                 }
-                SharePrefManager.setAliasName(crn.getRealName());
-                SharePrefManager.setIdCard(crn.getIdNumPsd());
-                SharePrefManager.setMobile(crn.getTelephone());
+                SharePrefManager.setAliasName(user.getRealName());
+                SharePrefManager.setIdCard(user.getIdNumPsd());
+                SharePrefManager.setMobile(user.getTelephone());
                 SharePrefManager.setLogin(true);
             }
 

@@ -1,17 +1,14 @@
 package com.dradador.cqpolice.module.profile.bean;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
  * The user the web home page sends through its bridge after a login: {data: {data: {...}}}.
  */
 public class WebLoginBean {
 
-    @SerializedName("data")
-    private DataBeanX _$Data245;
+    private DataBeanX data;
 
-    public DataBeanX get_$Data245() {
-        return _$Data245;
+    public DataBeanX getData() {
+        return data;
     }
 
     public static class DataBeanX {
