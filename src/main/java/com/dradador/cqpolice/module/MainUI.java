@@ -294,7 +294,7 @@ public class MainUI extends AppCompatActivity {
     private void openFile(File file) {
         Intent intent = new Intent();
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Uri data = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         intent.setDataAndType(data, "application/vnd.android.package-archive");

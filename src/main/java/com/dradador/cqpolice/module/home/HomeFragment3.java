@@ -356,8 +356,7 @@ public class HomeFragment3 extends BaseFragment {
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
         rvSecond.setLayoutManager(linearLayoutManager);
         rvSecond.setAdapter(cardAdapter);
-        // A colour value of 0 is fully transparent.
-        rvSecond.setBackgroundColor(0);
+        rvSecond.setBackgroundColor(Color.TRANSPARENT);
         // Nested scrolling is off, so the list does not run its own nested scroll inside the
         // enclosing layout.
         rvSecond.setNestedScrollingEnabled(false);

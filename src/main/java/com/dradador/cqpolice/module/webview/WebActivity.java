@@ -2,6 +2,7 @@ package com.dradador.cqpolice.module.webview;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -84,9 +85,9 @@ public class WebActivity extends BaseActivity {
 
     @Override
     public void init() {
-        // Status bar colour 0 together with the fullscreen layout flag lets the content draw under
-        // the status bar.
-        StatusBarUtil.setStatusBarColor(this, 0);
+        // A transparent status bar together with the fullscreen layout flag lets the content draw
+        // under the status bar.
+        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         //由于绘制区域侵入了状态栏，所以内容会顶上状态栏，需要设置一个顶部偏移，把绘制区域还原回去
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) llRoot.getLayoutParams();

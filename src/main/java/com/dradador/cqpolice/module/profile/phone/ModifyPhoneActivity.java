@@ -156,7 +156,7 @@ public class ModifyPhoneActivity extends BaseActivity {
                     @Override
                     public boolean onInfo(MediaPlayer mp, int what, int extra) {
                         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START){//播放开始就去背景
-                            vvPlayer.setBackgroundColor(0);
+                            vvPlayer.setBackgroundColor(Color.TRANSPARENT);
                         }
                         return true;
                     }
