@@ -62,7 +62,6 @@ import com.youth.banner.Banner;
 import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
@@ -292,10 +291,8 @@ public class HomeFragment3 extends BaseFragment {
         params.put("guid", Global.getUserBean().getGuid());
 
         final String url = "https://wsga.gaj.cq.gov.cn/apis//apphub/ybss";
-        GetBuilder getBuilder = OkHttpUtils.get()
-                .url(url);
-
-        getBuilder
+        OkHttpUtils.get()
+                .url(url)
                 .params(params)
                 .build()
                 .execute(new StringCallback() {
@@ -600,7 +597,6 @@ public class HomeFragment3 extends BaseFragment {
         // caller reaches here only after the login check.
         final String url2 = "https://wsga.gaj.cq.gov.cn/apis/apphub/road/waystate/" + acount + "/" + Global.getUserBean().getGuid();
 
-        HashMap<String, String> params = new HashMap<>();
         OkHttpUtils.get().url(url2).build()
                 .execute(new StringCallback() {
                     @Override
@@ -670,8 +666,8 @@ public class HomeFragment3 extends BaseFragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     } else {
-                        MaterialDialog.Builder builders = new MaterialDialog.Builder(mContext);
-                        builders.title("温馨提示")
+                        new MaterialDialog.Builder(mContext)
+                                .title("温馨提示")
                                 .content("尊敬的用户：\n       您好！该应用需要跳转至支付宝平台使用，您的手机未安装支付宝，暂无法使用该应用，给您带来不便，敬请谅解。若您需要使用该应用，请先前往应用商城下载支付宝，感谢您对重庆公安“警快办”的支持。")
                                 .cancelable(true)
                                 .positiveText("确定")
@@ -697,8 +693,8 @@ public class HomeFragment3 extends BaseFragment {
                         wxapi.sendReq(req);
                     } else {
 
-                        MaterialDialog.Builder builders = new MaterialDialog.Builder(mContext);
-                        builders.title("温馨提示")
+                        new MaterialDialog.Builder(mContext)
+                                .title("温馨提示")
                                 .content("尊敬的用户：\n       您好！该应用需要跳转至微信平台使用，您的手机未安装微信，暂无法使用该应用，给您带来不便，敬请谅解。若您需要使用该应用，请先前往应用商城下载微信，感谢您对重庆公安“警快办”的支持。")
                                 .cancelable(true)
                                 .positiveText("确定")
@@ -733,8 +729,8 @@ public class HomeFragment3 extends BaseFragment {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 startActivity(intent);
                             } else {
-                                MaterialDialog.Builder builders = new MaterialDialog.Builder(mContext);
-                                builders.title("温馨提示")
+                                new MaterialDialog.Builder(mContext)
+                                        .title("温馨提示")
                                         .content("尊敬的用户：\n       您好！该应用需要跳转至支付宝平台使用，您的手机未安装支付宝，暂无法使用该应用，给您带来不便，敬请谅解。若您需要使用该应用，请先前往应用商城下载支付宝，感谢您对重庆公安“警快办”的支持。")
                                         .cancelable(true)
                                         .positiveText("确定")

@@ -112,8 +112,6 @@ public class WebActivity extends BaseActivity {
         return R.layout.activity_new_web;
     }
 
-    private static Intent intent;
-
     /**
      * 跳转到WebActivity
      *
@@ -122,8 +120,8 @@ public class WebActivity extends BaseActivity {
     public static void open(Builder builder) {
         //如果需要检查用户是否登录,并且当前用户未登录,跳转到LoginActivity
         if (builder.checkLogin && !Global.hasLogin()) {
-            WebActivity.intent = new Intent(builder.context, LoginActivity.class);
-            builder.context.startActivity(WebActivity.intent);
+            Intent intent = new Intent(builder.context, LoginActivity.class);
+            builder.context.startActivity(intent);
             return;
         }
 
@@ -132,8 +130,8 @@ public class WebActivity extends BaseActivity {
         bundle.putBoolean("autotitle", builder.autoTitle);
         bundle.putString("homeUrl", builder.url);
 
-        WebActivity.intent = new Intent(builder.context, WebActivity.class);
-        WebActivity.intent.putExtra("webInfo", bundle);
-        builder.context.startActivity(WebActivity.intent);
+        Intent intent = new Intent(builder.context, WebActivity.class);
+        intent.putExtra("webInfo", bundle);
+        builder.context.startActivity(intent);
     }
 }
