@@ -241,8 +241,8 @@ public class HomeFragment2 extends BaseFragment {
 
         webView.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                if (KeyEvent.KEYCODE_BACK == i && webView.canGoBack()) {
+            public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+                if (KeyEvent.KEYCODE_BACK == keyCode && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
@@ -269,13 +269,13 @@ public class HomeFragment2 extends BaseFragment {
                 String mBadReason = mBundle.getString("mBadReason");
                 if (isLive) {
                     //拿到照片
-                    byte[] tmp = mBundle.getByteArray("pic_thumbnail");
+                    byte[] thumbnail = mBundle.getByteArray("pic_thumbnail");
                     //拿到加密串
                     byte[] jiamichuan = mBundle.getByteArray("encryption");
-                    if (tmp != null && jiamichuan != null) {
+                    if (thumbnail != null && jiamichuan != null) {
                         //采集成功
                         Toasty.normal(getActivity(), "采集成功").show();
-                        Bitmap bMap = BitmapFactory.decodeByteArray(tmp, 0, tmp.length);
+                        Bitmap bMap = BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.length);
                         String base64 = ImageUtil.bitmapToBase64(bMap);
                         Log.d("zlz", base64);
                         checkName(base64);

@@ -595,9 +595,9 @@ public class HomeFragment3 extends BaseFragment {
         String acount = Global.getUserBean().getAcountId();
         // The path carries the account id and guid, so the user bean must be present. The only
         // caller reaches here only after the login check.
-        final String url2 = "https://wsga.gaj.cq.gov.cn/apis/apphub/road/waystate/" + acount + "/" + Global.getUserBean().getGuid();
+        final String waystateUrl = "https://wsga.gaj.cq.gov.cn/apis/apphub/road/waystate/" + acount + "/" + Global.getUserBean().getGuid();
 
-        OkHttpUtils.get().url(url2).build()
+        OkHttpUtils.get().url(waystateUrl).build()
                 .execute(new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e, int id) {

@@ -154,8 +154,8 @@ public class ReportUI extends BaseActivity implements RadioGroup.OnCheckedChange
      * were.
      */
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
-        switch (i) {
+    public void onCheckedChanged(RadioGroup radioGroup, @IdRes int checkedId) {
+        switch (checkedId) {
             case R.id.rb_person:
                 viewPerson.setVisibility(View.VISIBLE);
                 viewUnit.setVisibility(View.GONE);

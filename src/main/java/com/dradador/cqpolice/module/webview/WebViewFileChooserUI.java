@@ -138,13 +138,13 @@ public class WebViewFileChooserUI extends AppCompatActivity {
 
         Uri uri;
 
-        Intent takePictureIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
+        Intent takeVideoIntent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         ContentValues contentValues = new ContentValues(1);
         contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, videoFile.getName());
         uri = getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
         videoFile = new File(FileUtil.getPicPath(this, uri));
-        takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-        startActivityForResult(takePictureIntent, REQUEST_UPLOAD_VIDEO_CODE);
+        takeVideoIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+        startActivityForResult(takeVideoIntent, REQUEST_UPLOAD_VIDEO_CODE);
     }
 
     @OnClick(R.id.bu_check_picture)

@@ -165,7 +165,7 @@ public class ModifyPhoneActivity extends BaseActivity {
         });
         vvPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                 // 播放视频出错时，返回true表示由我们处理，而不弹出无法播放的提示框
                 return true;
             }
@@ -233,8 +233,8 @@ public class ModifyPhoneActivity extends BaseActivity {
                                     // On success the data is the image encoded in Base64.
                                     // decodeByteArray yields null if the bytes are not a decodable
                                     // image, and onNext checks for that.
-                                    byte[] bitmapArial = Base64.decode(stringBaseResultData.getData(), Base64.DEFAULT);
-                                    bitmap = BitmapFactory.decodeByteArray(bitmapArial, 0, bitmapArial.length);
+                                    byte[] imageBytes = Base64.decode(stringBaseResultData.getData(), Base64.DEFAULT);
+                                    bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                                 }
                                 return bitmap;
                             }
