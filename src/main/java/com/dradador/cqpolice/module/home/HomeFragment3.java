@@ -447,7 +447,7 @@ public class HomeFragment3 extends BaseFragment {
                 // Only H5 items open a web page. Other items are matched by title, and only "办事中心"
                 // has a case, posting the same "switch1" event as the first banner page and
                 // tv_more2.
-                if (personAdapter.getData().get(position).isH5() == true) {
+                if (personAdapter.getData().get(position).isH5()) {
                     WebActivity.open(new WebActivity.Builder()
                             .setContext(getContext())
                             .setTitle(personAdapter.getData().get(position).getTitle())
@@ -712,7 +712,7 @@ public class HomeFragment3 extends BaseFragment {
 
 
                 } else {
-                    if (personAdapter.getData().get(position).isH5() == true) {
+                    if (personAdapter.getData().get(position).isH5()) {
                         WebActivity.open(new WebActivity.Builder()
                                 .setContext(getContext())
                                 .checkLogin(personAdapter.getData().get(position).isCheckLogin())

@@ -25,12 +25,8 @@ public class CardBean {
         this.minResId = minResId;
     }
 
-    /**
-     * minResId is assigned to itself here, so it stays 0 with this constructor.
-     */
     public CardBean(String papersType, int drawableResId) {
         this.papersType = papersType;
         this.drawableResId = drawableResId;
-        this.minResId = minResId;
     }
 }
